@@ -1,0 +1,11 @@
+package net.mcreator.createvillagerology.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MarbleButtonBlock extends ButtonBlock {
+	public MarbleButtonBlock() {
+		// Pressed for 20 ticks, and arrows can't press it.
+		super(Properties.m_284310_(), BlockSetType.f_271479_, 20, false);
+	}
+}
