@@ -9,9 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final ForgeFlowingFluid.Properties properties;
+	private final Properties properties;
 
-	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) { this.properties = properties; }
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Fluid m_5615_() { return properties.flowing.get(); }
 	public Fluid m_5613_() { return properties.still.get(); }
@@ -19,17 +19,16 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 
 	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(ForgeFlowingFluid.Properties properties) { super(properties); }
+		public Flowing(Properties properties) { super(properties); }
 	}
 
 	public static class Source extends ForgeFlowingFluid {
-		public Source(ForgeFlowingFluid.Properties properties) { super(properties); }
+		public Source(Properties properties) { super(properties); }
 	}
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
+		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 

@@ -4,22 +4,21 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final ResourceKey<? extends ForgeRegistry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
+	private DeferredRegister(ResourceKey<? extends ForgeRegistry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
 	}
 
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return create(registry.getRegistryKey(), modid); }
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends ForgeRegistry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>((ResourceKey<I>) ResourceKey.m_135785_(registryKey, new ResourceLocation(modid + ":" + name)));
@@ -28,8 +27,8 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) { bus.register(this); }
-	@SubscribeEvent
 
+	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() == registryKey)
 			entries.forEach((object, supplier) -> object.value = ((ForgeRegistry<T>) event.getForgeRegistry()).register(object.getId(), supplier.get()));

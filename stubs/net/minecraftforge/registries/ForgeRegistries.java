@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
@@ -25,6 +24,6 @@ public class ForgeRegistries {
 	private static <V> ForgeRegistry<V> create(String name) { return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name))); }
 
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type"));
+		public static final ResourceKey<ForgeRegistry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type"));
 	}
 }

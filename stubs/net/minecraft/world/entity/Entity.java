@@ -8,9 +8,7 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	protected double x;
-	protected double y;
-	protected double z;
+	protected double x, y, z;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {

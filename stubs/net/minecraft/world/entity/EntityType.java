@@ -4,9 +4,9 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	private final EntityType.EntityFactory<T> factory;
+	private final EntityFactory<T> factory;
 
-	private EntityType(EntityType.EntityFactory<T> factory) { this.factory = factory; }
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
@@ -17,7 +17,7 @@ public class EntityType<T extends Entity> {
 		private final EntityType<T> type;
 
 		private Builder(EntityType<T> type) { this.type = type; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory)); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory)); }
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return type; }
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
 
-	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
+	public BucketItem(Supplier<? extends Fluid> supplier, Properties properties) {
 		super(properties);
 		this.fluidSupplier = supplier;
 	}

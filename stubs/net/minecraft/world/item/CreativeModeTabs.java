@@ -10,7 +10,6 @@ public class CreativeModeTabs {
 			f_257028_ = register("redstone_blocks"),
 			f_256797_ = register("combat"),
 			f_256968_ = register("ingredients"),
-
 			f_256869_ = register("tools_and_utilities");
 
 	private static ResourceKey<CreativeModeTab> register(String name) {

@@ -11,9 +11,9 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
-	public Item(Item.Properties properties) {}
+	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }

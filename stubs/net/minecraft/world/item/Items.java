@@ -21,7 +21,6 @@ public class Items {
 			f_279559_ = register("miner_pottery_sherd"),
 			f_42618_ = register("flower_pot"),
 			f_279528_ = register("prize_pottery_sherd"),
-
 			f_42446_ = register("bucket");
 
 	private static Item register(String name) { return ForgeRegistries.ITEMS.register(new ResourceLocation(name), new Item(new Item.Properties())); }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
-	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

@@ -7,9 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Entity {
-	private double dx;
-	private double dy;
-	private double dz;
+	private double dx, dy, dz;
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 

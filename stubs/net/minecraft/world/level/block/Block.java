@@ -6,10 +6,9 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final StateDefinition stateDefinition = new StateDefinition(new BlockState(this));
+	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public Item m_5456_() { return Item.f_41373_.get(this); }
-	public final BlockState m_49966_() { return stateDefinition.m_61056_().get(0); }
-	public StateDefinition m_49965_() { return stateDefinition; }
+	public final BlockState m_49966_() { return defaultBlockState; }
 }

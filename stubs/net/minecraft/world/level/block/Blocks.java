@@ -20,7 +20,6 @@ public class Blocks {
 			f_152504_ = register("copper_block"),
 			f_152571_ = register("waxed_copper_block"),
 			f_50334_ = register("andesite"),
-
 			f_271197_ = register("decorated_pot");
 
 	private static Block register(String name) {

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class TntBlock extends Block {
-	public TntBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public TntBlock(Properties properties) { super(properties); }
 }

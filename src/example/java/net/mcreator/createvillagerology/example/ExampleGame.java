@@ -2,7 +2,6 @@ package net.mcreator.createvillagerology.example;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -11,9 +10,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
@@ -24,8 +23,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -38,8 +36,8 @@ import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 /**
- * Plays the game's part, as a client with its own server: load() starts the mod as Forge does, and
- * main prints what it registered, or acts as a player on each registry id given.
+ * Plays the game, a client with its own server: load() starts the mod as Forge does; main prints
+ * what it registered, or acts as a player on each registry id given.
  */
 public class ExampleGame {
 	public static final Level LEVEL = new Level(false);
@@ -56,17 +54,16 @@ public class ExampleGame {
 		for (Class<?> vanilla : List.of(Items.class, Blocks.class, CreativeModeTabs.class, VillagerProfession.class))
 			Class.forName(vanilla.getName());
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (var url : Collections.list(ExampleGame.class.getClassLoader().getResources("net/mcreator/createvillagerology"))) {
-			Path root = Path.of(url.toURI()), classes = root.getParent().getParent().getParent();
-			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class") && !file.startsWith(root.resolve("example"))).toList()) {
-				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor().newInstance();
-				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				// This is a client, so client-only subscribers join too.
-				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			}
+		// The mod's classes are compiled beside this one.
+		Path classes = Path.of(ExampleGame.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : Files.walk(classes.resolve("net/mcreator/createvillagerology")).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			// This is a client, so client-only subscribers join too.
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (var registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
@@ -84,9 +81,10 @@ public class ExampleGame {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, VILLAGER_PROFESSIONS.getValue(id)));
 			TRADES.put(VILLAGER_PROFESSIONS.getValue(id), trades);
 		}
-		Matcher entry = Pattern.compile("\"(.+?)\": \"(.*?)\"").matcher(new String(ExampleGame.class.getResourceAsStream("/assets/create_villagerology/lang/en_us.json").readAllBytes()));
-		while (entry.find())
-			LANG.put(entry.group(1), entry.group(2));
+		// The lang file's "key": "value" pairs.
+		String[] lang = new String(ExampleGame.class.getResourceAsStream("/assets/create_villagerology/lang/en_us.json").readAllBytes()).split("\"");
+		for (int i = 1; i + 2 < lang.length; i += 4)
+			LANG.put(lang[i], lang[i + 2]);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -95,7 +93,7 @@ public class ExampleGame {
 			for (var registry : REGISTRIES)
 				for (var id : registry.getKeys())
 					if (id.m_135827_().equals("create_villagerology"))
-						System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + " " + id + ": " + registry.getValue(id).getClass().getSimpleName());
+						System.out.println(id + " " + registry.getValue(id).getClass().getSimpleName());
 			for (var registry : List.of(BuiltInRegistries.f_279662_, MENU_TYPES, FLUIDS))
 				registry.getKeys().forEach(ExampleGame::act);
 			RENDERERS.forEach((type, renderer) -> System.out.println(ENTITY_TYPES.getKey(type) + " drawn by " + renderer.getClass().getSimpleName()));
@@ -116,16 +114,17 @@ public class ExampleGame {
 		if (profession != null) {
 			TRADES.get(profession).forEach((level, listings) -> listings.forEach(listing -> System.out.println("level " + level + ": " + offer(listing))));
 		} else if (fluid != null) {
-			var client = IClientFluidTypeExtensions.of(fluid.getFluidType());
-			System.out.println("type " + FLUID_TYPES.getKey(fluid.getFluidType()) + ", source " + FLUIDS.getKey(fluid.m_5613_()) + ", flowing " + FLUIDS.getKey(fluid.m_5615_()) + ", bucket " + ITEMS.getKey(fluid.m_6859_()) + ", block "
-					+ BLOCKS.getKey(fluid.m_76145_().m_76188_().m_60734_()) + ", layer " + ItemBlockRenderTypes.m_109287_(fluid.m_76145_()) + ", textures " + sprite(client.getStillTexture()) + ", " + sprite(client.getFlowingTexture()));
+			fluid.getFluidType().initializeClient(client -> System.out.println("type " + FLUID_TYPES.getKey(fluid.getFluidType()) + ", source " + FLUIDS.getKey(fluid.m_5613_()) + ", flowing " + FLUIDS.getKey(fluid.m_5615_()) + ", bucket "
+					+ ITEMS.getKey(fluid.m_6859_()) + ", block " + BLOCKS.getKey(fluid.m_76145_().m_76188_().m_60734_()) + ", layer " + ItemBlockRenderTypes.m_109287_(fluid.m_76145_()) + ", textures " + sprite(client.getStillTexture()) + ", " + sprite(client.getFlowingTexture())));
 		} else if (block != null) {
 			var state = block.m_49966_();
 			System.out.print("right-clicked: " + block.m_6227_(state, LEVEL, new BlockPos(0, 0, 2), PLAYER, MAIN_HAND, new BlockHitResult()) + ", ");
 			showScreen();
 			for (var poi : POI_TYPES.getKeys())
-				if (POI_TYPES.getValue(poi).m_148692_(state))
-					TRADES.keySet().stream().filter(job -> job.f_219628_().test(POI_TYPES.getHolder(POI_TYPES.getValue(poi)).get())).forEach(job -> System.out.println("workstation of " + VILLAGER_PROFESSIONS.getKey(job)));
+				if (POI_TYPES.getValue(poi).m_148692_(state)) {
+					var holder = new Holder.Reference<>(ResourceKey.m_135785_(POI_TYPES.getRegistryKey(), poi), POI_TYPES.getValue(poi));
+					TRADES.keySet().stream().filter(job -> job.f_219628_().test(holder)).forEach(job -> System.out.println("workstation of " + VILLAGER_PROFESSIONS.getKey(job)));
+				}
 		} else if (item != null) {
 			var before = List.copyOf(LEVEL.entities);
 			PLAYER.m_21008_(MAIN_HAND, new ItemStack(item));
@@ -135,12 +134,11 @@ public class ExampleGame {
 				if (!before.contains(entity)) {
 					show(entity);
 					// It flies until it lands; a mob stays.
-					for (int tick = 1; tick <= 100 && !entity.m_213877_(); tick++) {
+					for (int tick = 0; tick < 100 && !entity.m_213877_(); tick++)
 						entity.m_8119_();
-						for (var explosion : LEVEL.explosions)
-							System.out.printf("tick %d: explodes at %.1f %.1f %.1f, power %.1f%n", tick, explosion.x(), explosion.y(), explosion.z(), explosion.radius());
-						LEVEL.explosions.clear();
-					}
+					for (var explosion : LEVEL.explosions)
+						System.out.printf("explodes at %.1f %.1f %.1f, power %.1f%n", explosion.x(), explosion.y(), explosion.z(), explosion.radius());
+					LEVEL.explosions.clear();
 					System.out.println(entity.m_213877_() ? "gone" : "still there");
 				}
 		} else if (type != null) {
@@ -179,8 +177,8 @@ public class ExampleGame {
 	}
 
 	private static String offer(VillagerTrades.ItemListing listing) {
-		var offer = listing.m_213663_(PLAYER, null);
-		return stack(offer.m_45352_()) + (offer.m_45364_().m_41619_() ? "" : " + " + stack(offer.m_45364_())) + " -> " + stack(offer.m_45368_()) + ", " + offer.m_45373_() + " uses, " + offer.m_45379_() + " xp";
+		var offer = (BasicItemListing) listing;
+		return stack(offer.price) + (offer.price2.m_41619_() ? "" : " + " + stack(offer.price2)) + " -> " + stack(offer.forSale) + ", " + offer.maxTrades + " uses, " + offer.xp + " xp";
 	}
 
 	private static String stack(ItemStack stack) {

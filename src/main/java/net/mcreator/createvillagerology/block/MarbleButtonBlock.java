@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class MarbleButtonBlock extends ButtonBlock {
 	public MarbleButtonBlock() {
-		// Pressed for 20 ticks, and arrows can't press it.
 		super(Properties.m_284310_(), BlockSetType.f_271479_, 20, false);
 	}
 }

@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class MoltenRoseGoldFluid {
-	/**
-	 * The source and the flowing fluid share these, so both know the same type, bucket and block.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CreateVillagerologyModFluidTypes.MOLTEN_ROSE_GOLD_TYPE.get(), () -> CreateVillagerologyModFluids.MOLTEN_ROSE_GOLD.get(),
 			() -> CreateVillagerologyModFluids.FLOWING_MOLTEN_ROSE_GOLD.get()).bucket(() -> CreateVillagerologyModItems.MOLTEN_ROSE_GOLD_BUCKET.get()).block(() -> (LiquidBlock) CreateVillagerologyModBlocks.MOLTEN_ROSE_GOLD.get());
 

@@ -9,10 +9,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Each profession takes as its job site a point of interest type of the same path, matching every
- * state of its workstation block.
- */
 public class CreateVillagerologyModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "create_villagerology");
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "create_villagerology");
@@ -26,7 +22,7 @@ public class CreateVillagerologyModVillagerProfessions {
 	public static final RegistryObject<VillagerProfession> TRAIN_MECHANIC = registerProfession("train_mechanic", CreateVillagerologyModBlocks.TRAIN_MECHANICS_WORKBENCH);
 
 	private static RegistryObject<VillagerProfession> registerProfession(String name, RegistryObject<Block> workstation) {
-		RegistryObject<PoiType> poi = POI_TYPES.register(name, () -> new PoiType(ImmutableSet.copyOf(workstation.get().m_49965_().m_61056_()), 1, 1));
+		RegistryObject<PoiType> poi = POI_TYPES.register(name, () -> new PoiType(ImmutableSet.of(workstation.get().m_49966_()), 1, 1));
 		return PROFESSIONS.register(name, () -> new VillagerProfession(name, holder -> holder.m_203565_(poi.getKey()), holder -> holder.m_203565_(poi.getKey()), ImmutableSet.of(), ImmutableSet.of(), null));
 	}
 }

@@ -22,6 +22,6 @@ public class DynamiteItem extends Item {
 			world.m_7967_(dynamite);
 		}
 		itemstack.m_41774_(1);
-		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+		return InteractionResultHolder.m_19092_(itemstack, world.f_46443_);
 	}
 }
