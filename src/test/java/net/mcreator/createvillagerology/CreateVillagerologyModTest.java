@@ -53,12 +53,12 @@ class CreateVillagerologyModTest {
 	@Test
 	void creatorSpawnsIsDrawnAndOpensItsScreen() {
 		assertOutput("create_villagerology:alden_the_creator_spawn_egg", "AbhishekTheCreatorRenderer with create_villagerology:textures/entities/lumberjack.png (found) at scale 0.9375");
-		assertOutput("create_villagerology:alden_the_creator", "CONSUME, AbhishekGUIScreen on create_villagerology:textures/screens/alden_gui.png (found)");
+		assertOutput("create_villagerology:alden_the_creator", "alden_gui, AbhishekGUIScreen on create_villagerology:textures/screens/alden_gui.png (found)");
 	}
 
 	@Test
 	void scoriaPotOpensItsScreenAndPlainBlocksNothing() {
-		assertOutput("create_villagerology:scoria_pot", "CONSUME, PotGUIScreen on create_villagerology:textures/screens/pot_gui.png (found)");
+		assertOutput("create_villagerology:scoria_pot", "pot_gui, PotGUIScreen on create_villagerology:textures/screens/pot_gui.png (found)");
 		assertOutput("create_villagerology:marble", "PASS, no screen\n");
 	}
 

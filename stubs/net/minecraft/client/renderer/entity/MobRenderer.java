@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 
-	// The pose is scaled as the model would be drawn; the stand-in draws nothing.
+	// Scales the pose as for drawing; draws nothing.
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, Object buffer, int packedLight) { m_7546_(entity, poseStack, partialTicks); }
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {}
 }

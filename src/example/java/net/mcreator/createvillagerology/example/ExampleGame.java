@@ -36,8 +36,7 @@ import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 /**
- * Plays the game, a client with its own server: load() starts the mod as Forge does; main prints
- * what it registered, or acts as a player on each registry id given.
+ * Plays the game: load() starts the mod as Forge does; main acts as a player on each id given.
  */
 public class ExampleGame {
 	public static final Level LEVEL = new Level(false);
@@ -54,7 +53,6 @@ public class ExampleGame {
 		for (Class<?> vanilla : List.of(Items.class, Blocks.class, CreativeModeTabs.class, VillagerProfession.class))
 			Class.forName(vanilla.getName());
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		// The mod's classes are compiled beside this one.
 		Path classes = Path.of(ExampleGame.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes.resolve("net/mcreator/createvillagerology")).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
@@ -117,8 +115,10 @@ public class ExampleGame {
 			fluid.getFluidType().initializeClient(client -> System.out.println("type " + FLUID_TYPES.getKey(fluid.getFluidType()) + ", source " + FLUIDS.getKey(fluid.m_5613_()) + ", flowing " + FLUIDS.getKey(fluid.m_5615_()) + ", bucket "
 					+ ITEMS.getKey(fluid.m_6859_()) + ", block " + BLOCKS.getKey(fluid.m_76145_().m_76188_().m_60734_()) + ", layer " + ItemBlockRenderTypes.m_109287_(fluid.m_76145_()) + ", textures " + sprite(client.getStillTexture()) + ", " + sprite(client.getFlowingTexture())));
 		} else if (block != null) {
-			var state = block.m_49966_();
-			System.out.print("right-clicked: " + block.m_6227_(state, LEVEL, new BlockPos(0, 0, 2), PLAYER, MAIN_HAND, new BlockHitResult()) + ", ");
+			var pos = new BlockPos(0, 0, 2);
+			LEVEL.m_7731_(pos, block.m_49966_(), 3);
+			var state = LEVEL.m_8055_(pos);
+			System.out.print("placed, right-clicked: " + block.m_6227_(state, LEVEL, pos, PLAYER, MAIN_HAND, new BlockHitResult()) + ", ");
 			showScreen();
 			for (var poi : POI_TYPES.getKeys())
 				if (POI_TYPES.getValue(poi).m_148692_(state)) {
@@ -133,7 +133,6 @@ public class ExampleGame {
 			for (var entity : List.copyOf(LEVEL.entities))
 				if (!before.contains(entity)) {
 					show(entity);
-					// It flies until it lands; a mob stays.
 					for (int tick = 0; tick < 100 && !entity.m_213877_(); tick++)
 						entity.m_8119_();
 					for (var explosion : LEVEL.explosions)
@@ -173,7 +172,8 @@ public class ExampleGame {
 		var graphics = new GuiGraphics();
 		if (screen != null)
 			screen.m_88315_(graphics, 0, 0, 0);
-		System.out.println(screen == null ? "no screen" : screen.getClass().getSimpleName() + " on " + texture((ResourceLocation) graphics.drawn.get(0)));
+		System.out.println((PLAYER.f_36096_ == null ? "" : "menu " + MENU_TYPES.getKey(PLAYER.f_36096_.m_6772_()) + ", ") + (screen == null ? "no screen" : screen.getClass().getSimpleName() + " on " + texture((ResourceLocation) graphics.drawn.get(0))));
+		PLAYER.f_36096_ = null;
 	}
 
 	private static String offer(VillagerTrades.ItemListing listing) {
