@@ -2,7 +2,6 @@ package net.mcreator.createvillagerology.init;
 
 import net.mcreator.createvillagerology.client.renderer.AbhishekTheCreatorRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,7 +17,7 @@ public class CreateVillagerologyModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The dynamite entity is drawn as its thrown item, so it needs no model or texture of its
 		// own.
-		event.registerEntityRenderer((EntityType) CreateVillagerologyModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CreateVillagerologyModEntities.ABHISHEK_THE_CREATOR.get(), AbhishekTheCreatorRenderer::new);
+		event.registerEntityRenderer(CreateVillagerologyModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CreateVillagerologyModEntities.ABHISHEK_THE_CREATOR.get(), AbhishekTheCreatorRenderer::new);
 	}
 }

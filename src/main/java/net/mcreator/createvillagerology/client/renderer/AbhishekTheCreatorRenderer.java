@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class AbhishekTheCreatorRenderer extends MobRenderer<AbhishekTheCreatorEntity, VillagerModel<AbhishekTheCreatorEntity>> {
 	public AbhishekTheCreatorRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override
